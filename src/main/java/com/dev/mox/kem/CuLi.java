@@ -1,0 +1,50 @@
+package com.dev.mox.kem;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Each row takes its title, subtitle and icon from the same index of count, dese and imageid. The
+ * row total comes from count alone, so the other two arrays must be at least as long.
+ */
+public class CuLi extends ArrayAdapter<String> {
+
+    private String[] count;
+
+    private String[] dese;
+
+    private Integer[] imageid;
+
+    private Activity context;
+
+    public CuLi(Activity context, String[] count, String[] dese, Integer[] imageid) {
+        super(context, R.layout.list_layout, count);
+        this.context = context;
+        this.count = count;
+        this.dese = dese;
+        this.imageid = imageid;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+
+        LayoutInflater inflater = context.getLayoutInflater();
+        View listViewItem = inflater.inflate(R.layout.list_layout, null, true);
+        // list_layout must define these three ids, or the lookups give null and the setters below
+        // throw.
+        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDescription = (TextView) listViewItem.findViewById(R.id.textViewDesc);
+        ImageView image = (ImageView)listViewItem.findViewById(R.id.imageView);
+
+        textViewName.setText(count[position]);
+        textViewDescription.setText(dese[position]);
+        image.setImageResource(imageid[position]);
+        return listViewItem;
+    }
+
+}
