@@ -1,0 +1,7 @@
+package com.dev.mox.kem;
+
+public class l11 extends TextActivity {
+    public l11() {
+        super(R.string.l11);
+    }
+}

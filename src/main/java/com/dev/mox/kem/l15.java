@@ -1,0 +1,7 @@
+package com.dev.mox.kem;
+
+public class l15 extends TextActivity {
+    public l15() {
+        super(R.string.l15);
+    }
+}

@@ -1,0 +1,7 @@
+package com.dev.mox.kem;
+
+public class l20 extends TextActivity {
+    public l20() {
+        super(R.string.l20);
+    }
+}

@@ -1,0 +1,7 @@
+package com.dev.mox.kem;
+
+public class l24 extends TextActivity {
+    public l24() {
+        super(R.string.l24);
+    }
+}

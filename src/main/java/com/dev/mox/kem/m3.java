@@ -1,0 +1,7 @@
+package com.dev.mox.kem;
+
+public class m3 extends TextActivity {
+    public m3() {
+        super(R.string.m3);
+    }
+}

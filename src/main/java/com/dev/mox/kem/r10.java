@@ -1,0 +1,7 @@
+package com.dev.mox.kem;
+
+public class r10 extends TextActivity {
+    public r10() {
+        super(R.string.r10);
+    }
+}

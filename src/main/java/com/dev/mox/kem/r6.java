@@ -1,0 +1,7 @@
+package com.dev.mox.kem;
+
+public class r6 extends TextActivity {
+    public r6() {
+        super(R.string.r6);
+    }
+}
