@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -41,16 +42,20 @@ public class AppTest {
 
     @Test
     public void startShowsToastAndEveryRow() {
-        ListView list = start(MainActivity.class).findViewById(R.id.listView);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.dev.mox.kem");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        ListView list = Robolectric.buildActivity(MainActivity.class, launch).setup().get()
+                .findViewById(R.id.listView);
         assertEquals("CLICK EACH TO VIEW MORE DETAILS", ShadowToast.getTextOfLatestToast());
         assertEquals(25, list.getCount());
         for (int row = 0; row < 25; row++) {
-            android.view.View view = list.getAdapter().getView(row, null, list);
+            View view = list.getAdapter().getView(row, null, list);
             assertEquals(list.getItemAtPosition(row), text(view, R.id.textViewName));
             assertFalse(text(view, R.id.textViewDesc).isEmpty());
             assertNotNull(((ImageView) view.findViewById(R.id.imageView)).getDrawable());
         }
-        android.view.View first = list.getAdapter().getView(0, null, list);
+        View first = list.getAdapter().getView(0, null, list);
         assertEquals("INTRODUCTION TO CHEMISTRY", text(first, R.id.textViewName));
         assertEquals("Chemistry form one", text(first, R.id.textViewDesc));
         assertEquals("Revision", text(list.getAdapter().getView(24, null, list), R.id.textViewDesc));
@@ -123,7 +128,7 @@ public class AppTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.dev.mox.kem." + screen, intent.getComponent().getClassName());
         if (!screen.equals("r1")) {
-            android.view.View view = list.getAdapter().getView(row, null, list);
+            View view = list.getAdapter().getView(row, null, list);
             String title = text(view, R.id.textViewName);
             assertEquals(title.isEmpty() ? text(view, R.id.textViewDesc) : title, shown(intent));
         }
@@ -147,7 +152,7 @@ public class AppTest {
     }
 
     /** Selects the item of the menu that the activity itself builds. */
-    static MenuItem select(Activity activity, int id) {
+    private static MenuItem select(Activity activity, int id) {
         MenuItem item = menu(activity).findItem(id);
         activity.onOptionsItemSelected(item);
         return item;
@@ -168,7 +173,7 @@ public class AppTest {
         return ((TextView) screen.findViewById(R.id.textView)).getText().toString();
     }
 
-    private static String text(android.view.View view, int id) {
+    private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 }
