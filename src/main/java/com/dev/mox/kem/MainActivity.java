@@ -1,5 +1,6 @@
 package com.dev.mox.kem;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
             "ELECTROLYSIS",
             "CARBON AND ITS COMPOUNDS",
             "GAS LAWS",
-            "",
+            "THE MOLE",
             "ORGANIC CHEMISTRY I AND 11",
             "NITROGEN AND ITS COMPOUNDS",
             "SULPHUR AND ITS COMPOUNDS",
@@ -241,7 +242,12 @@ public class MainActivity extends AppCompatActivity {
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_rate) {
-         startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+         try {
+             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+         } catch (ActivityNotFoundException e) {
+             // No app store: open the app's store page in a browser instead.
+             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
+         }
         }
 
 
@@ -274,7 +280,12 @@ public class MainActivity extends AppCompatActivity {
             if (id == R.id.action_two) {
                 // Starts the same store intent as action_rate, and action_tri below builds the
                 // same share intent as action_share.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+                } catch (ActivityNotFoundException e) {
+                    // No app store: open the app's store page in a browser instead.
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
+                }
             }
             if (id == R.id.action_tri) {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);

@@ -1,5 +1,6 @@
 package com.dev.mox.kem;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -219,7 +220,12 @@ public class r1 extends AppCompatActivity {
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+            } catch (ActivityNotFoundException e) {
+                // No app store: open the app's store page in a browser instead.
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
+            }
         }
 
 

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+    private static final String STORE = "market://details?id=com.dev.mox.kem";
+    private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.dev.mox.kem";
     private static final String SHARE_TEXT = "I SUGGEST THIS APP FOR YOU .check it at "
             + "https://play.google.com/store/apps/details?id=com.dev.mox.kem";
 
@@ -36,7 +38,7 @@ public class AppTest {
         // Starting an activity that the manifest does not declare fails, as on a device.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         // An app store takes the rate intent and the system's chooser the share one, as on a device.
-        handle(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.kem")), "store");
+        handle(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE)), "store");
         handle(new Intent(Intent.ACTION_CHOOSER), "android");
     }
 
@@ -52,6 +54,7 @@ public class AppTest {
         for (int row = 0; row < 25; row++) {
             View view = list.getAdapter().getView(row, null, list);
             assertEquals(list.getItemAtPosition(row), text(view, R.id.textViewName));
+            assertFalse(text(view, R.id.textViewName).isEmpty());
             assertFalse(text(view, R.id.textViewDesc).isEmpty());
             assertNotNull(((ImageView) view.findViewById(R.id.imageView)).getDrawable());
         }
@@ -71,10 +74,13 @@ public class AppTest {
 
     @Test
     public void mainMenuRatesSharesAndOpensScreens() throws Exception {
-        assertRates(start(MainActivity.class), R.id.action_rate);
-        assertRates(start(MainActivity.class), R.id.action_two);
+        assertRates(start(MainActivity.class), R.id.action_rate, STORE);
+        assertRates(start(MainActivity.class), R.id.action_two, STORE);
         assertShares(start(MainActivity.class), R.id.action_share);
         assertShares(start(MainActivity.class), R.id.action_tri);
+        withoutStore();
+        assertRates(start(MainActivity.class), R.id.action_rate, STORE_PAGE);
+        assertRates(start(MainActivity.class), R.id.action_two, STORE_PAGE);
         MainActivity main = start(MainActivity.class);
         select(main, R.id.action_one);
         assertEquals(r1.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -95,8 +101,10 @@ public class AppTest {
 
     @Test
     public void topicalQuestionsMenuRatesSharesAndOpensScreens() throws Exception {
-        assertRates(start(r1.class), R.id.action_rate);
+        assertRates(start(r1.class), R.id.action_rate, STORE);
         assertShares(start(r1.class), R.id.action_share);
+        withoutStore();
+        assertRates(start(r1.class), R.id.action_rate, STORE_PAGE);
         r1 questions = start(r1.class);
         ListView list = questions.findViewById(R.id.listView);
         for (int n = 1; n <= 21; n++) {
@@ -117,6 +125,13 @@ public class AppTest {
                 .addResolveInfoForIntent(intent, handler);
     }
 
+    /** A device with a browser and no app store. */
+    private static void withoutStore() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .removeResolveInfosForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE)), "store");
+        handle(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE)), "browser");
+    }
+
     private static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
@@ -129,16 +144,15 @@ public class AppTest {
         assertEquals("com.dev.mox.kem." + screen, intent.getComponent().getClassName());
         if (!screen.equals("r1")) {
             View view = list.getAdapter().getView(row, null, list);
-            String title = text(view, R.id.textViewName);
-            assertEquals(title.isEmpty() ? text(view, R.id.textViewDesc) : title, shown(intent));
+            assertEquals(text(view, R.id.textViewName), shown(intent));
         }
     }
 
-    private static void assertRates(Activity activity, int id) {
+    private static void assertRates(Activity activity, int id, String page) {
         select(activity, id);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("market://details?id=com.dev.mox.kem", intent.getDataString());
+        assertEquals(page, intent.getDataString());
     }
 
     private static void assertShares(Activity activity, int id) {
