@@ -117,11 +117,11 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
 
 
-        CuLi cuLi = new CuLi(this, count, dese, imageid);
+        CustomList customList = new CustomList(this, count, dese, imageid);
         // findViewById searches the layout set by setContentView above, so that call has to come
         // first.
         listView = (ListView) findViewById(R.id.listView);
-        listView.setAdapter(cuLi);
+        listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 

@@ -106,11 +106,11 @@ public class r1 extends AppCompatActivity {
         Toast.makeText(this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
 
 
-        CuLi cuLi = new CuLi(this, count, dese, imageid);
+        CustomList customList = new CustomList(this, count, dese, imageid);
         // findViewById searches activity_r1, so setContentView must come first, and that layout
         // must contain listView.
         listView = (ListView) findViewById(R.id.listView);
-        listView.setAdapter(cuLi);
+        listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 

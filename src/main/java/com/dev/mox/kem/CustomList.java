@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Each row takes its title, subtitle and icon from the same index of count, dese and imageid. The
  * row total comes from count alone, so the other two arrays must be at least as long.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomList extends ArrayAdapter<String> {
 
     private String[] count;
 
@@ -22,7 +22,7 @@ public class CuLi extends ArrayAdapter<String> {
 
     private Activity context;
 
-    public CuLi(Activity context, String[] count, String[] dese, Integer[] imageid) {
+    public CustomList(Activity context, String[] count, String[] dese, Integer[] imageid) {
         super(context, R.layout.list_layout, count);
         this.context = context;
         this.count = count;
