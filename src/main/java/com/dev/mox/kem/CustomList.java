@@ -9,24 +9,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Each row takes its title, subtitle and icon from the same index of count, dese and imageid. The
- * row total comes from count alone, so the other two arrays must be at least as long.
+ * Each row takes its title, subtitle and icon from the same index of titles, descriptions and
+ * imageid. The row total comes from titles alone, so the other two arrays must be at least as long.
  */
 public class CustomList extends ArrayAdapter<String> {
 
-    private String[] count;
+    private String[] titles;
 
-    private String[] dese;
+    private String[] descriptions;
 
     private Integer[] imageid;
 
     private Activity context;
 
-    public CustomList(Activity context, String[] count, String[] dese, Integer[] imageid) {
-        super(context, R.layout.list_layout, count);
+    public CustomList(Activity context, String[] titles, String[] descriptions, Integer[] imageid) {
+        super(context, R.layout.list_layout, titles);
         this.context = context;
-        this.count = count;
-        this.dese = dese;
+        this.titles = titles;
+        this.descriptions = descriptions;
         this.imageid = imageid;
     }
 
@@ -41,8 +41,8 @@ public class CustomList extends ArrayAdapter<String> {
         TextView textViewDescription = (TextView) listViewItem.findViewById(R.id.textViewDesc);
         ImageView image = (ImageView)listViewItem.findViewById(R.id.imageView);
 
-        textViewName.setText(count[position]);
-        textViewDescription.setText(dese[position]);
+        textViewName.setText(titles[position]);
+        textViewDescription.setText(descriptions[position]);
         image.setImageResource(imageid[position]);
         return listViewItem;
     }

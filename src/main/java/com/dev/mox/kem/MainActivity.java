@@ -19,10 +19,10 @@ public class MainActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
 
     /**
-     * count, dese and imageid are parallel arrays of 25 entries each. Adding, removing or moving a
-     * topic needs the same edit in all three and in the switch in onCreate.
+     * titles, descriptions and imageid are parallel arrays of 25 entries each. Adding, removing or
+     * moving a topic needs the same edit in all three and in the switch in onCreate.
      */
-    private String[] count = {
+    private String[] titles = {
             "INTRODUCTION TO CHEMISTRY",
             "SIMPLE CLASSIFICATION OF SUBSTANCES",
             "ACIDS,BASES AND INDICATORS",
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             "TOPICAL QUESTIONS + ANSWERS"
     };
 
-    private String[] dese = {
+    private String[] descriptions = {
 
             "Chemistry form one",
             "Chemistry form one",
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
 
 
-        CustomList customList = new CustomList(this, count, dese, imageid);
+        CustomList customList = new CustomList(this, titles, descriptions, imageid);
         // findViewById searches the layout set by setContentView above, so that call has to come
         // first.
         listView = (ListView) findViewById(R.id.listView);
@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // Rows map to screens by index. Positions 0 to 2 open a, b and c, position n from
                 // 3 to 23 opens l(n+1), and 24 opens r1. For example, 3 opens l4 and 23 opens l24.
-                // Reordering count means reordering these cases to match.
+                // Reordering titles means reordering these cases to match.
                 switch (position) {
 
                     case 0: {
@@ -209,7 +209,7 @@ public class MainActivity extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(), r1.class));
                         break;
                     // With 25 rows, positions run only from 0 to 24, so this branch runs only if
-                    // count grows past the cases.
+                    // titles grow past the cases.
                     default:
                         break;
 

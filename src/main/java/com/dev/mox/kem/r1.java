@@ -21,10 +21,10 @@ public class r1 extends AppCompatActivity {
     private Button btnFullscreenAd;
 
     /**
-     * count, dese and imageid are parallel arrays of 21 entries each. The titles differ from
-     * MainActivity's list, so a position here does not match the same position there.
+     * titles, descriptions and imageid are parallel arrays of 21 entries each. The titles differ
+     * from MainActivity's list, so a position here does not match the same position there.
      */
-    private String[] count = {
+    private String[] titles = {
 
             "SIMPLE CLASSIFICATION OF SUBSTANCES",
             "ACIDS,BASES AND INDICATORS",
@@ -49,7 +49,7 @@ public class r1 extends AppCompatActivity {
             "RADIOACTIVITY"
     };
 
-    private String[] dese = {
+    private String[] descriptions = {
 
             "Chemistry form one",
             "Chemistry form one",
@@ -106,7 +106,7 @@ public class r1 extends AppCompatActivity {
         Toast.makeText(this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
 
 
-        CustomList customList = new CustomList(this, count, dese, imageid);
+        CustomList customList = new CustomList(this, titles, descriptions, imageid);
         // findViewById searches activity_r1, so setContentView must come first, and that layout
         // must contain listView.
         listView = (ListView) findViewById(R.id.listView);
@@ -118,7 +118,7 @@ public class r1 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // Position 0 opens r0, not r1, which is this screen itself. From 1 to 20, position
                 // n opens r(n+1): 1 opens r2 and 20 opens r21. These cases must follow the order
-                // of count, so moving a title means moving its case too.
+                // of titles, so moving a title means moving its case too.
                 switch (position) {
 
                     case 0: {
@@ -187,7 +187,7 @@ public class r1 extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(), r21.class));
                         break;
                     // With 21 rows, positions run only from 0 to 20, so this branch runs only if
-                    // count gains entries beyond the cases.
+                    // titles gain entries beyond the cases.
                     default:
                         break;
 
