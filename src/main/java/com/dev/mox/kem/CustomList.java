@@ -37,9 +37,9 @@ public class CustomList extends ArrayAdapter<String> {
         View listViewItem = inflater.inflate(R.layout.list_layout, null, true);
         // list_layout must define these three ids, or the lookups give null and the setters below
         // throw.
-        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
-        TextView textViewDescription = (TextView) listViewItem.findViewById(R.id.textViewDesc);
-        ImageView image = (ImageView)listViewItem.findViewById(R.id.imageView);
+        TextView textViewName = listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDescription = listViewItem.findViewById(R.id.textViewDesc);
+        ImageView image = listViewItem.findViewById(R.id.imageView);
 
         textViewName.setText(titles[position]);
         textViewDescription.setText(descriptions[position]);

@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
         CustomList customList = new CustomList(this, titles, descriptions, imageid);
         // findViewById searches the layout set by setContentView above, so that call has to come
         // first.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -109,7 +109,7 @@ public class r1 extends AppCompatActivity {
         CustomList customList = new CustomList(this, titles, descriptions, imageid);
         // findViewById searches activity_r1, so setContentView must come first, and that layout
         // must contain listView.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(customList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
