@@ -243,10 +243,10 @@ public class MainActivity extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_rate) {
          try {
-             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.kem")));
          } catch (ActivityNotFoundException e) {
              // No app store: open the app's store page in a browser instead.
-             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
+             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
          }
         }
 
@@ -281,10 +281,10 @@ public class MainActivity extends AppCompatActivity {
                 // Starts the same store intent as action_rate, and action_tri below builds the
                 // same share intent as action_share.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.kem")));
                 } catch (ActivityNotFoundException e) {
                     // No app store: open the app's store page in a browser instead.
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
                 }
             }
             if (id == R.id.action_tri) {

@@ -221,10 +221,10 @@ public class r1 extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_rate) {
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.dev.mox.kem")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.dev.mox.kem")));
             } catch (ActivityNotFoundException e) {
                 // No app store: open the app's store page in a browser instead.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.dev.mox.kem")));
             }
         }
 
